@@ -96,49 +96,49 @@ public final class RecyLayoutAppUsageBinding implements ViewBinding {
     // repeating the throw eight times.
     missingId: {
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) rootView.findViewById(id);
+      ImageView imageView5 = rootView.findViewById(id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = (ImageView) rootView.findViewById(id);
+      ImageView imageView6 = rootView.findViewById(id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.img_app_Icon;
-      ImageView imgAppIcon = (ImageView) rootView.findViewById(id);
+      ImageView imgAppIcon = rootView.findViewById(id);
       if (imgAppIcon == null) {
         break missingId;
       }
 
       id = R.id.materialCardView9;
-      MaterialCardView materialCardView9 = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView materialCardView9 = rootView.findViewById(id);
       if (materialCardView9 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) rootView.findViewById(id);
+      TextView textView13 = rootView.findViewById(id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.txt_App_Name;
-      TextView txtAppName = (TextView) rootView.findViewById(id);
+      TextView txtAppName = rootView.findViewById(id);
       if (txtAppName == null) {
         break missingId;
       }
 
       id = R.id.txt_time_backgrounf;
-      TextView txtTimeBackgrounf = (TextView) rootView.findViewById(id);
+      TextView txtTimeBackgrounf = rootView.findViewById(id);
       if (txtTimeBackgrounf == null) {
         break missingId;
       }
 
       id = R.id.txt_time_foregroung;
-      TextView txtTimeForegroung = (TextView) rootView.findViewById(id);
+      TextView txtTimeForegroung = rootView.findViewById(id);
       if (txtTimeForegroung == null) {
         break missingId;
       }
