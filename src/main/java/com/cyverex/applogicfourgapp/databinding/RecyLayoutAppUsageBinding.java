@@ -151,7 +151,7 @@ public final class RecyLayoutAppUsageBinding implements ViewBinding {
     }
     // Reached only via break, so id holds the id of the first lookup that returned null, and its
     // resource name makes the message readable.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
