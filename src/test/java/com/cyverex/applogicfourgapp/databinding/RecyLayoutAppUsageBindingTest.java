@@ -49,7 +49,7 @@ public class RecyLayoutAppUsageBindingTest {
     View row = inflater.inflate(R.layout.recy_layout_app_usage, null);
     RecyLayoutAppUsageBinding binding = RecyLayoutAppUsageBinding.bind(row);
     assertSame(row.findViewById(R.id.txt_App_Name), binding.txtAppName);
-    binding.getRoot().removeView(binding.materialCardView9); // takes img_app_Icon, looked up first
+    binding.getRoot().removeView(binding.materialCardView9); // takes img_app_Icon, looked up before the card
     Exception e = assertThrows(NullPointerException.class, () -> RecyLayoutAppUsageBinding.bind(row));
     assertEquals("Missing required view with ID: com.cyverex.applogicfourgapp:id/img_app_Icon",
         e.getMessage());
